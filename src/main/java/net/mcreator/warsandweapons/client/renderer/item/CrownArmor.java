@@ -25,7 +25,7 @@ public class CrownArmor {
             private final Identifier armorTexture = Identifier.parse("warsandweapons:textures/models/armor/crown_layer_1.png");
 
             @Override
-            public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, Identifier _default) {
+            public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
                 return armorTexture;
             }
         }, WarsandweaponsModItems.CROWN_HELMET.get());
