@@ -11,16 +11,15 @@ public class BoundCompassTeleportProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
 			// If the stack has no custom data, or a bound key is missing, that coordinate reads as
 			// 0. An unbound compass therefore sends the entity to 0, 0, 0.
 			double _tx = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("boundx", 0);
 			double _ty = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("boundy", 0);
 			double _tz = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("boundz", 0);
-			_ent.teleportTo(_tx, _ty, _tz);
+			entity.teleportTo(_tx, _ty, _tz);
 			// Players also get a connection teleport, which keeps their current yaw and pitch.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(_tx, _ty, _tz, _ent.getYRot(), _ent.getXRot());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(_tx, _ty, _tz, entity.getYRot(), entity.getXRot());
 		}
 	}
 }
